@@ -1,0 +1,8 @@
+package net.jallanor.customhuds.procedures;
+
+public class IsHudIndBlueProcedure {
+	public static boolean execute() {
+		// True only for color code 8 while HUD type 1 is selected.
+		return (((double) GetHudColorProcedure.execute() == 8) && (double) GetHudTypeProcedure.execute() == 1);
+	}
+}

@@ -1,0 +1,8 @@
+package net.jallanor.customhuds.procedures;
+
+public class IsHudIndCyanProcedure {
+	public static boolean execute() {
+		// True only for color code 6 while HUD type 1 is selected.
+		return (((double) GetHudColorProcedure.execute() == 6) && (double) GetHudTypeProcedure.execute() == 1);
+	}
+}

@@ -1,0 +1,8 @@
+package net.jallanor.customhuds.procedures;
+
+public class IsHudIndLightBlueProcedure {
+	public static boolean execute() {
+		// True only for color code 7 while HUD type 1 is selected.
+		return (((double) GetHudColorProcedure.execute() == 7) && (double) GetHudTypeProcedure.execute() == 1);
+	}
+}

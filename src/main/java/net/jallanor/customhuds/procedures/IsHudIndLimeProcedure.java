@@ -1,0 +1,8 @@
+package net.jallanor.customhuds.procedures;
+
+public class IsHudIndLimeProcedure {
+	public static boolean execute() {
+		// True only for color code 4 while HUD type 1 is selected.
+		return (((double) GetHudColorProcedure.execute() == 4) && (double) GetHudTypeProcedure.execute() == 1);
+	}
+}
