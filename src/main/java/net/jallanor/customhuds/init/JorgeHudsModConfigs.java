@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * Client-only holder for the config registration. Nothing here runs on a dedicated server.
  */
 public class JorgeHudsModConfigs {
-	@EventBusSubscriber(value = { Dist.CLIENT })
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
 	public static class ClientRegistry {
 		@SubscribeEvent
 		public static void register(FMLConstructModEvent event) {

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * These flags are plain statics. They are shared by the whole client, never saved, and reset only
  * on restart.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class JorgeHudsModVariables {
 	/**
 	 * No attachment types are registered on this register in this class.

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's Block: the item it drops as.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	private final Item item;
+
+	public Block(Item item) {
+		this.item = item;
+	}
+
+	public Item asItem() {
+		return item;
+	}
+}

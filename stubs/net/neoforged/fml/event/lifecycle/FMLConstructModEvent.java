@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.1's FMLConstructModEvent: its enqueued work runs once the event is posted.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLConstructModEvent extends Event implements IModBusEvent {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
