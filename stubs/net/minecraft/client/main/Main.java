@@ -86,8 +86,8 @@ public class Main {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		container = new ModContainer(modId, gameDir.resolve("config"));
 		new ModList(container);
-		for (Config mixins : TomlFormat.instance().createParser().parse(modsToml).<List<Config>>get("mixins"))
-			Mixins.apply(mixins.get("config"));
+		List<Config> mixins = TomlFormat.instance().createParser().parse(modsToml).get("mixins");
+		Mixins.apply(mixins.stream().map(mixin -> mixin.<String>get("config")).toList());
 
 		Constructor<?> constructor = modClass.getConstructors()[0];
 		constructor.newInstance(Arrays.stream(constructor.getParameterTypes())

@@ -29,14 +29,16 @@ public class Mixins {
 
 	private static final Map<String, List<Hook>> HOOKS = new HashMap<>();
 
-	/** Applies the common and client mixins of a mixin config on the classpath. */
-	static void apply(String config) throws ReflectiveOperationException {
+	/** Applies the common and client mixins of the given mixin configs on the classpath, in place of any before. */
+	static void apply(List<String> configs) throws ReflectiveOperationException {
 		HOOKS.clear();
-		JsonObject json = new JsonParser().parse(new InputStreamReader(Mixins.class.getResourceAsStream("/" + config))).getAsJsonObject();
-		for (String side : List.of("mixins", "client"))
-			if (json.has(side))
-				for (JsonElement name : json.getAsJsonArray(side))
-					add(Class.forName(json.get("package").getAsString() + "." + name.getAsString()));
+		for (String config : configs) {
+			JsonObject json = new JsonParser().parse(new InputStreamReader(Mixins.class.getResourceAsStream("/" + config))).getAsJsonObject();
+			for (String side : List.of("mixins", "client"))
+				if (json.has(side))
+					for (JsonElement name : json.getAsJsonArray(side))
+						add(Class.forName(json.get("package").getAsString() + "." + name.getAsString()));
+		}
 	}
 
 	@SuppressWarnings("unchecked")

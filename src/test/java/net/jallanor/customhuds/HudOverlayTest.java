@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -77,7 +76,8 @@ class HudOverlayTest {
 
 	@Test
 	void hiddenGuiSpectatorAndVanillaDrawNothing() throws Exception {
-		for (String[] setup : new String[][] { { "", "client hide_gui=true" }, { "", "client game_mode=spectator" }, { "[style]\nhud_type = 3.0\n" } })
-			assertEquals("", frame(setup[0], Arrays.copyOfRange(setup, 1, setup.length)));
+		assertEquals("", frame("", "client hide_gui=true"));
+		assertEquals("", frame("", "client game_mode=spectator"));
+		assertEquals("", frame("[style]\nhud_type = 3.0\n"));
 	}
 }

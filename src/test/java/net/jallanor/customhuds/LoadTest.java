@@ -1,6 +1,7 @@
 package net.jallanor.customhuds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -37,7 +38,7 @@ class LoadTest {
 
 	@Test
 	void typeThreeHidesNoLayer() throws Exception {
-		assertTrue(!new TestClient(dir, "[style]\nhud_type = 3.0\n").run("frame").contains("cancelled"));
+		assertFalse(new TestClient(dir, "[style]\nhud_type = 3.0\n").run("frame").contains("cancelled"));
 	}
 
 	@Test
