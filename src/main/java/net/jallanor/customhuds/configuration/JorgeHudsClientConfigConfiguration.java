@@ -58,7 +58,7 @@ public class JorgeHudsClientConfigConfiguration {
         OXY_WARN_PERCENT = BUILDER.comment("[0-100] Selects the percentage of oxygen at which to display a warning.").define("oxygen_warning_percentage",25d);
         DO_WARN_SOUNDS = BUILDER.comment("Enables warning SFX").define("enable_sound", true);
         WARN_VOLUME = BUILDER.comment("[0-100] Changes the volume of the warning SFX.").define("sound_volume", 50d);
-        WARN_PITCH = BUILDER.comment("[0-100] Changes the volume of the warning SFX.").define("sound_pitch", 50d);
+        WARN_PITCH = BUILDER.comment("[0-100] Changes the pitch of the warning SFX.").define("sound_pitch", 50d);
         BUILDER.pop();
         BUILDER.pop();
 
