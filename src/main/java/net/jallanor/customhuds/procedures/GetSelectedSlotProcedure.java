@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 public class GetSelectedSlotProcedure {
 	public static double execute(Entity entity) {
 		// Hotbar index, 0..8. Non-players and null return 0.
-		if (entity instanceof Player)
-			return ((Player) entity).getInventory().selected;
+		if (entity instanceof Player player)
+			return player.getInventory().selected;
 		return 0;
 	}
 }

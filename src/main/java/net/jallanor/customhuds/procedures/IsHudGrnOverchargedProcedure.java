@@ -5,6 +5,6 @@ import net.jallanor.customhuds.configuration.JorgeHudsClientConfigConfiguration;
 public class IsHudGrnOverchargedProcedure {
 	public static boolean execute() {
 		// True only when SHOW_GRN_OVERCHARGED is enabled and HUD type 2 is selected.
-		return (((boolean) ((boolean) JorgeHudsClientConfigConfiguration.SHOW_GRN_OVERCHARGED.get())) && (double) GetHudTypeProcedure.execute() == 2);
+		return JorgeHudsClientConfigConfiguration.SHOW_GRN_OVERCHARGED.get() && GetHudTypeProcedure.execute() == 2;
 	}
 }

@@ -3,6 +3,6 @@ package net.jallanor.customhuds.procedures;
 public class IsHudIndBlueProcedure {
 	public static boolean execute() {
 		// True only for color code 8 while HUD type 1 is selected.
-		return (((double) GetHudColorProcedure.execute() == 8) && (double) GetHudTypeProcedure.execute() == 1);
+		return GetHudColorProcedure.execute() == 8 && GetHudTypeProcedure.execute() == 1;
 	}
 }

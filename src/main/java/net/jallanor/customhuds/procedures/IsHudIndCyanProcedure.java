@@ -3,6 +3,6 @@ package net.jallanor.customhuds.procedures;
 public class IsHudIndCyanProcedure {
 	public static boolean execute() {
 		// True only for color code 6 while HUD type 1 is selected.
-		return (((double) GetHudColorProcedure.execute() == 6) && (double) GetHudTypeProcedure.execute() == 1);
+		return GetHudColorProcedure.execute() == 6 && GetHudTypeProcedure.execute() == 1;
 	}
 }

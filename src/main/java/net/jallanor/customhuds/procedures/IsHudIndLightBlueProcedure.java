@@ -3,6 +3,6 @@ package net.jallanor.customhuds.procedures;
 public class IsHudIndLightBlueProcedure {
 	public static boolean execute() {
 		// True only for color code 7 while HUD type 1 is selected.
-		return (((double) GetHudColorProcedure.execute() == 7) && (double) GetHudTypeProcedure.execute() == 1);
+		return GetHudColorProcedure.execute() == 7 && GetHudTypeProcedure.execute() == 1;
 	}
 }

@@ -3,6 +3,6 @@ package net.jallanor.customhuds.procedures;
 public class IsHudIndLimeProcedure {
 	public static boolean execute() {
 		// True only for color code 4 while HUD type 1 is selected.
-		return (((double) GetHudColorProcedure.execute() == 4) && (double) GetHudTypeProcedure.execute() == 1);
+		return GetHudColorProcedure.execute() == 4 && GetHudTypeProcedure.execute() == 1;
 	}
 }

@@ -3,6 +3,6 @@ package net.jallanor.customhuds.procedures;
 public class IsHudIndOrangeProcedure {
 	public static boolean execute() {
 		// True only for color code 2 while HUD type 1 is selected.
-		return (((double) GetHudColorProcedure.execute() == 2) && (double) GetHudTypeProcedure.execute() == 1);
+		return GetHudColorProcedure.execute() == 2 && GetHudTypeProcedure.execute() == 1;
 	}
 }

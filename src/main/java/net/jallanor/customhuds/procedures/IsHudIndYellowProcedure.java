@@ -3,6 +3,6 @@ package net.jallanor.customhuds.procedures;
 public class IsHudIndYellowProcedure {
 	public static boolean execute() {
 		// True only for color code 3 while HUD type 1 is selected.
-		return (((double) GetHudColorProcedure.execute() == 3) && (double) GetHudTypeProcedure.execute() == 1);
+		return GetHudColorProcedure.execute() == 3 && GetHudTypeProcedure.execute() == 1;
 	}
 }

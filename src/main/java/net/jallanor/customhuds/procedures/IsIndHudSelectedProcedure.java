@@ -3,6 +3,6 @@ package net.jallanor.customhuds.procedures;
 public class IsIndHudSelectedProcedure {
 	public static boolean execute() {
 		// True for HUD type 1; every other type, including 0, gives false.
-		return ((double) GetHudTypeProcedure.execute() == 1);
+		return GetHudTypeProcedure.execute() == 1;
 	}
 }

@@ -5,6 +5,6 @@ import net.jallanor.customhuds.configuration.JorgeHudsClientConfigConfiguration;
 public class IsIndHudShadowProcedure {
 	public static boolean execute() {
 		// True only when SHOW_BACKGROUND is enabled and HUD type 1 is selected.
-		return (((boolean) ((boolean) JorgeHudsClientConfigConfiguration.SHOW_BACKGROUND.get())) && (double) GetHudTypeProcedure.execute() == 1);
+		return JorgeHudsClientConfigConfiguration.SHOW_BACKGROUND.get() && GetHudTypeProcedure.execute() == 1;
 	}
 }

@@ -5,6 +5,6 @@ import net.jallanor.customhuds.configuration.JorgeHudsClientConfigConfiguration;
 public class IsNotGrnSniperProcedure {
 	public static boolean execute() {
 		// Negates SHOW_GRN_SNIPER, so this is true exactly when that option is disabled.
-		return !((boolean) ((boolean) JorgeHudsClientConfigConfiguration.SHOW_GRN_SNIPER.get()));
+		return !JorgeHudsClientConfigConfiguration.SHOW_GRN_SNIPER.get();
 	}
 }
