@@ -55,22 +55,15 @@ public class ChatOffsetMixin {
         if (Minecraft.getInstance().screen instanceof ChatScreen) {
             return new int[]{0, 0};
         }
-        int hudType = (int) GetHudTypeProcedure.execute();
-        int[] offset;
-        switch (hudType) {
+        switch ((int) GetHudTypeProcedure.execute()) {
             case 1:
-                offset = new int[]{HUD1_OFFSET_X, HUD1_OFFSET_Y};
-                break;
+                return new int[]{HUD1_OFFSET_X, HUD1_OFFSET_Y};
             case 2:
-                offset = new int[]{HUD2_OFFSET_X, HUD2_OFFSET_Y};
-                break;
+                return new int[]{HUD2_OFFSET_X, HUD2_OFFSET_Y};
             case 3:
-                offset = new int[]{HUD3_OFFSET_X, HUD3_OFFSET_Y};
-                break;
+                return new int[]{HUD3_OFFSET_X, HUD3_OFFSET_Y};
             default:
-                offset = new int[]{0, 0};
-                break;
+                return new int[]{0, 0};
         }
-        return offset;
     }
 }

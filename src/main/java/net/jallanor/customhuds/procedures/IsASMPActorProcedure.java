@@ -7,8 +7,7 @@ public class IsASMPActorProcedure {
 		if (entity == null)
 			return false;
 		// The names are bracketed by "|" so a substring of a listed name does not match.
-		String allNames = "";
-		allNames = "|PlayerFive|PlayerFour|PlayerTwo|PlayerThree|Dev|PlayerOne|";
+		String allNames = "|PlayerFive|PlayerFour|PlayerTwo|PlayerThree|Dev|PlayerOne|";
 		return allNames.contains("|" + entity.getDisplayName().getString() + "|");
 	}
 }
