@@ -19,8 +19,8 @@ public class ClientSetup {
     public static void onClientSetup(FMLClientSetupEvent event) {
         // Only the parent screen is used, so closing the config screen returns to wherever it was
         // opened from. If the container lookup finds nothing, no screen is registered.
-        ModList.get().getModContainerById("jorge_huds").ifPresent(mc ->
-            mc.registerExtensionPoint(IConfigScreenFactory.class, (mc2, parent) -> JorgeHudsConfigScreen.create(parent))
+        ModList.get().getModContainerById("jorge_huds").ifPresent(modContainer ->
+            modContainer.registerExtensionPoint(IConfigScreenFactory.class, (container, parent) -> JorgeHudsConfigScreen.create(parent))
         );
 
         JorgeHudsMod.LOGGER.info("Config screen registered from ClientSetup");

@@ -10,6 +10,6 @@ public class GetAbsorptionProcedure {
 			return "";
 		// Absorption as a share of max health. For example, 4 absorption at 20 max gives "20%".
 		// Non-players count 0.
-		return new java.text.DecimalFormat("##.#").format((double) (entity instanceof Player _plrGetAbs ? _plrGetAbs.getAbsorptionAmount() : 0) / (entity instanceof LivingEntity _entGetMaxHP0 ? _entGetMaxHP0.getMaxHealth() : -1) * 100.0) + "%";
+		return new java.text.DecimalFormat("##.#").format((double) (entity instanceof Player player ? player.getAbsorptionAmount() : 0) / (entity instanceof LivingEntity living ? living.getMaxHealth() : -1) * 100.0) + "%";
 	}
 }

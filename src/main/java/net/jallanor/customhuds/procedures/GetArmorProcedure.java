@@ -9,6 +9,6 @@ public class GetArmorProcedure {
 			return "";
 		// Armor is measured against 20 points, so 10 armor gives "50%". Values above 20 show above
 		// 100%.
-		return new java.text.DecimalFormat("##.#").format((entity instanceof LivingEntity _ent ? _ent.getArmorValue() : 0) / 20.0 * 100.0) + "%";
+		return new java.text.DecimalFormat("##.#").format((entity instanceof LivingEntity living ? living.getArmorValue() : 0) / 20.0 * 100.0) + "%";
 	}
 }

@@ -10,6 +10,6 @@ public class GetFoodProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return new java.text.DecimalFormat("##.#").format((entity instanceof Player _plrGetFood ? _plrGetFood.getFoodData().getFoodLevel() : 0) / 20.0 * 100.0) + "%";
+		return new java.text.DecimalFormat("##.#").format((entity instanceof Player player ? player.getFoodData().getFoodLevel() : 0) / 20.0 * 100.0) + "%";
 	}
 }

@@ -8,6 +8,6 @@ public class GetHealthProcedure {
 		if (entity == null)
 			return "";
 		// For example, 7 health of 20 gives "35%". DecimalFormat "##.#" keeps at most one decimal.
-		return new java.text.DecimalFormat("##.#").format((double) (entity instanceof LivingEntity _entGetHP ? _entGetHP.getHealth() : -1) / (entity instanceof LivingEntity _entGetMaxHP ? _entGetMaxHP.getMaxHealth() : -1) * 100.0) + "%";
+		return new java.text.DecimalFormat("##.#").format((double) (entity instanceof LivingEntity living ? living.getHealth() : -1) / (entity instanceof LivingEntity living ? living.getMaxHealth() : -1) * 100.0) + "%";
 	}
 }

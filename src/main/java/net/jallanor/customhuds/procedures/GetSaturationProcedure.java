@@ -8,6 +8,6 @@ public class GetSaturationProcedure {
 		if (entity == null)
 			return "";
 		// Saturation out of 20, so 5.0 shows "25%". Non-players show "0%".
-		return new java.text.DecimalFormat("##.#").format((entity instanceof Player _plrLvl ? _plrLvl.getFoodData().getSaturationLevel() : 0) / 20 * 100) + "%";
+		return new java.text.DecimalFormat("##.#").format((entity instanceof Player player ? player.getFoodData().getSaturationLevel() : 0) / 20 * 100) + "%";
 	}
 }

@@ -8,6 +8,6 @@ public class IfAbsorptionProcedure {
 		if (entity == null)
 			return false;
 		// Non-players are treated as having 0 absorption, so they always return false.
-		return (entity instanceof Player _plrAbs ? _plrAbs.getAbsorptionAmount() : 0) != 0;
+		return (entity instanceof Player player ? player.getAbsorptionAmount() : 0) != 0;
 	}
 }

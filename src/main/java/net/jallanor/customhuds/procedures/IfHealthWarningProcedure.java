@@ -10,6 +10,6 @@ public class IfHealthWarningProcedure {
 			return false;
 		// The comparison is inclusive. At 20% warn, 4 health of 20 gives exactly 20 and triggers
 		// the warning.
-		return (double) (entity instanceof LivingEntity _entGetHP ? _entGetHP.getHealth() : -1) / (entity instanceof LivingEntity _entGetMaxHP ? _entGetMaxHP.getMaxHealth() : -1) * 100.0 <= JorgeHudsClientConfigConfiguration.HEALTH_WARN_PERCENT.get();
+		return (double) (entity instanceof LivingEntity living ? living.getHealth() : -1) / (entity instanceof LivingEntity living ? living.getMaxHealth() : -1) * 100.0 <= JorgeHudsClientConfigConfiguration.HEALTH_WARN_PERCENT.get();
 	}
 }

@@ -9,6 +9,6 @@ public class IfHungerWarningProcedure {
 		if (entity == null)
 			return false;
 		// The comparison is inclusive. Food 4 of 20 gives 20%, which triggers at a 20% threshold.
-		return (entity instanceof Player _plrGetFood ? _plrGetFood.getFoodData().getFoodLevel() : 0) / 20.0 * 100.0 <= JorgeHudsClientConfigConfiguration.HUNGER_WARN_PERCENT.get();
+		return (entity instanceof Player player ? player.getFoodData().getFoodLevel() : 0) / 20.0 * 100.0 <= JorgeHudsClientConfigConfiguration.HUNGER_WARN_PERCENT.get();
 	}
 }

@@ -16,9 +16,9 @@ public class PlayBeepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.isClientSide()) {
 			if (GetHudTypeProcedure.execute() == 1) {
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
+				if (world instanceof Level level) {
+					if (!level.isClientSide()) {
+						level.playSound(null, BlockPos.containing(x, y, z),
 								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("jorge_huds:jm_huds.warn.ind_beep")), SoundSource.MASTER,
 								(float) Math.min(1, Math.max(JorgeHudsClientConfigConfiguration.WARN_VOLUME.get() / 100, 0)),
 								(float) Math.min(2, Math.max(JorgeHudsClientConfigConfiguration.WARN_PITCH.get() / 50, 0)));
@@ -26,22 +26,22 @@ public class PlayBeepProcedure {
 						// Volume is WARN_VOLUME/100 clamped to 0..1 (40 gives 0.4, 150 gives 1);
 						// pitch is WARN_PITCH/50 clamped to 0..2 (50 gives 1.0). The false
 						// argument plays the sound without distance delay.
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("jorge_huds:jm_huds.warn.ind_beep")),
+						level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("jorge_huds:jm_huds.warn.ind_beep")),
 								SoundSource.MASTER, (float) Math.min(1, Math.max(JorgeHudsClientConfigConfiguration.WARN_VOLUME.get() / 100, 0)),
 								(float) Math.min(2, Math.max(JorgeHudsClientConfigConfiguration.WARN_PITCH.get() / 50, 0)), false);
 					}
 				}
 			} else if (GetHudTypeProcedure.execute() == 2) {
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
+				if (world instanceof Level level) {
+					if (!level.isClientSide()) {
+						level.playSound(null, BlockPos.containing(x, y, z),
 								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("jorge_huds:jm_huds.warn.grn_beep")), SoundSource.MASTER,
 								(float) Math.min(1, Math.max(JorgeHudsClientConfigConfiguration.WARN_VOLUME.get() / 100, 0)),
 								(float) Math.min(2, Math.max(JorgeHudsClientConfigConfiguration.WARN_PITCH.get() / 50, 0)));
 					} else {
 						// Same volume and pitch clamping as the type 1 branch, but a different
 						// sound id.
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("jorge_huds:jm_huds.warn.grn_beep")),
+						level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("jorge_huds:jm_huds.warn.grn_beep")),
 								SoundSource.MASTER, (float) Math.min(1, Math.max(JorgeHudsClientConfigConfiguration.WARN_VOLUME.get() / 100, 0)),
 								(float) Math.min(2, Math.max(JorgeHudsClientConfigConfiguration.WARN_PITCH.get() / 50, 0)), false);
 					}

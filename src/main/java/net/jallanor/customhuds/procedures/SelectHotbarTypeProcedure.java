@@ -14,11 +14,11 @@ public class SelectHotbarTypeProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()))
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainArm() : HumanoidArm.LEFT) == HumanoidArm.RIGHT)) {
+		if ((((entity instanceof LivingEntity living ? living.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()))
+				&& ((entity instanceof LivingEntity living ? living.getMainArm() : HumanoidArm.LEFT) == HumanoidArm.RIGHT)) {
 			return 1;
-		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()))
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainArm() : HumanoidArm.LEFT) == HumanoidArm.LEFT)) {
+		} else if ((((entity instanceof LivingEntity living ? living.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()))
+				&& ((entity instanceof LivingEntity living ? living.getMainArm() : HumanoidArm.LEFT) == HumanoidArm.LEFT)) {
 			return 2;
 		} else {
 			return 0;
