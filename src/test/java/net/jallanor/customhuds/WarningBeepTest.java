@@ -39,6 +39,7 @@ class WarningBeepTest {
 				new TestClient(dir, "[style.warnings]\nsound_volume = 150.0\nsound_pitch = 20.0\n").run("player health=4", "tick"));
 		restart();
 		assertEquals("", new TestClient(dir, "[style.warnings]\nenable_sound = false\n").run("player health=4", "tick"));
+		restart();
 		assertEquals("", new TestClient(dir, "[style]\nhud_type = 3.0\n").run("player health=4", "tick"));
 	}
 }
